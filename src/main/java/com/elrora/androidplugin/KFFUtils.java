@@ -75,9 +75,9 @@ public class KFFUtils {
 		try { 
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			// metaData is null when the manifest declares no meta-data, which throws
-			// NullPointerException here; only NameNotFoundException is caught.
-			value = info.metaData.getString(Key);
+			// metaData is null when the manifest declares no meta-data; the default is kept then.
+			if(info.metaData != null)
+				value = info.metaData.getString(Key);
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();
@@ -92,7 +92,8 @@ public class KFFUtils {
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			// A missing key, or a value stored under another type, yields 0.
-			value = info.metaData.getInt(Key);
+			if(info.metaData != null)
+				value = info.metaData.getInt(Key);
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();
@@ -107,7 +108,8 @@ public class KFFUtils {
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			// A missing key yields false, indistinguishable from an explicit false.
-			value = info.metaData.getBoolean(Key);
+			if(info.metaData != null)
+				value = info.metaData.getBoolean(Key);
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();
@@ -121,7 +123,8 @@ public class KFFUtils {
 		try { 
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			value = info.metaData.getFloat(Key);
+			if(info.metaData != null)
+				value = info.metaData.getFloat(Key);
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();

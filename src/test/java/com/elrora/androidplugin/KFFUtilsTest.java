@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.PermissionInfo;
 import android.os.Environment;
 
@@ -40,6 +42,17 @@ public class KFFUtilsTest {
 		assertEquals(0, KFFUtils.GetManifestKeyInt("MissingKey"));
 		assertFalse(KFFUtils.GetManifestKeyBool("MissingKey"));
 		assertEquals(0f, KFFUtils.GetManifestKeyFloat("MissingKey"), 0f);
+	}
+
+	@Test
+	public void metaDataGettersDefaultWhenTheManifestHasNoMetaData() {
+		Context app = RuntimeEnvironment.getApplication();
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
+
+		assertNull(KFFUtils.GetManifestKeyString("StringKey"));
+		assertEquals(0, KFFUtils.GetManifestKeyInt("IntKey"));
+		assertFalse(KFFUtils.GetManifestKeyBool("BoolKey"));
+		assertEquals(0f, KFFUtils.GetManifestKeyFloat("FloatKey"), 0f);
 	}
 
 	@Test
