@@ -76,8 +76,9 @@ public class KFFUtils {
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			// metaData is null when the manifest declares no meta-data; the default is kept then.
-			if(info.metaData != null)
+			if(info.metaData != null){
 				value = info.metaData.getString(Key);
+			}
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();
@@ -92,8 +93,9 @@ public class KFFUtils {
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			// A missing key, or a value stored under another type, yields 0.
-			if(info.metaData != null)
+			if(info.metaData != null){
 				value = info.metaData.getInt(Key);
+			}
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();
@@ -108,8 +110,9 @@ public class KFFUtils {
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			// A missing key yields false, indistinguishable from an explicit false.
-			if(info.metaData != null)
+			if(info.metaData != null){
 				value = info.metaData.getBoolean(Key);
+			}
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();
@@ -123,8 +126,9 @@ public class KFFUtils {
 		try { 
 			PackageManager manager = context.getPackageManager();
 			ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			if(info.metaData != null)
+			if(info.metaData != null){
 				value = info.metaData.getFloat(Key);
+			}
 		}catch(PackageManager.NameNotFoundException e)
 		{
 			e.printStackTrace();
