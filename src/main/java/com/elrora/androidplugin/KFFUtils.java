@@ -13,14 +13,10 @@ public class KFFUtils {
 	private static Context context = null;
 	
 	public static long getAvailableSpaceInBytes() {
-	    long size = -1;
-
 	    StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
-	    // Both factors are widened to long before multiplying so large volumes do not overflow
+	    // The block count is widened to long before multiplying so large volumes do not overflow
 	    // int; e.g. 1,000,000 blocks of 4096 bytes give 4,096,000,000, beyond int range.
-	    size = ((long)stat.getAvailableBlocks()) * ((long)stat.getBlockSize());
-
-	    return size;
+	    return (long)stat.getAvailableBlocks() * stat.getBlockSize();
 	}
 	
 	/**
