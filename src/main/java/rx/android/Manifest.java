@@ -1,7 +1,7 @@
 package rx.android;
 
 /**
- * This is a third copy of the identical C2D_MESSAGE permission name.
+ * This is another copy of the identical C2D_MESSAGE permission name.
  */
 public final class Manifest {
     public static final class permission {
